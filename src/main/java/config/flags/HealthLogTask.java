@@ -10,23 +10,20 @@ final class HealthLogTask extends MeasurementBridge.BaseLogTask {
   private final Object payloadThree;
   private final MeasurementBridge owner;
 
-  // The source is always 5 and only the first payload is kept; the other arguments are ignored.
   HealthLogTask(MeasurementBridge owner, boolean enabled, int source, String eventName,
       Object payloadOne, Object payloadTwo, Object payloadThree) {
     // BaseLogTask is inner to MeasurementBridge, so the owner supplies the enclosing instance;
-    // false is passed whatever enabled holds.
-    owner.super(false);
+    owner.super(enabled);
     this.owner = owner;
-    this.logSource = 5;
+    this.logSource = source;
     this.eventName = eventName;
     this.payloadOne = payloadOne;
-    this.payloadTwo = null;
-    this.payloadThree = null;
+    this.payloadTwo = payloadTwo;
+    this.payloadThree = payloadThree;
   }
 
   @Override
   final void logEvent() {
-    // The two null payloads are still wrapped and sent.
     owner.client.logHealthData(logSource, eventName,
         RemoteObject.wrap(payloadOne), RemoteObject.wrap(payloadTwo), RemoteObject.wrap(payloadThree));
   }

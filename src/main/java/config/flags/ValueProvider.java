@@ -1,0 +1,5 @@
+package config.flags;
+
+public interface ValueProvider<T> {
+  T get();
+}
